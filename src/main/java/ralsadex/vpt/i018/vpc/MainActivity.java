@@ -35,6 +35,8 @@ public class MainActivity extends AppCompatActivity {
       binding.editTextProzent.setText("");
       binding.editTextGramm.setText("");
     });
+    binding.infoButton.setOnClickListener(v -> getSupportFragmentManager().beginTransaction()
+        .replace(R.id.fragmentContainer, new InfoFragment()).addToBackStack(null).commit());
   }
 
   private int unit() {
