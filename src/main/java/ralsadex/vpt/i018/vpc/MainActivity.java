@@ -15,7 +15,7 @@ import ralsadex.vpt.i018.vpc.databinding.ActivityMainBinding;
 /** The app's start: the calculator screen. */
 public class MainActivity extends AppCompatActivity {
   /** Grams of pure alcohol in one ml of it. */
-  static final double ETHANOL_DENSITY = 0.8;
+  private static final double ETHANOL_DENSITY = 0.8;
   /** The volume units in the order that buttonMengeEinheit steps through them. */
   private static final List<String> UNITS = Arrays.asList("ml", "cl", "l");
   private static final double[] ML_PER_UNIT = {1, 10, 1000};
@@ -54,11 +54,12 @@ public class MainActivity extends AppCompatActivity {
       toast(R.string.notenoughfields);
       return;
     }
+    double mlPerUnit = ML_PER_UNIT[unit()];
     double ml;
     double percent;
     double grams;
     try {
-      ml = number(binding.editTextMenge) * ML_PER_UNIT[unit()];
+      ml = number(binding.editTextMenge) * mlPerUnit;
       percent = number(binding.editTextProzent);
       grams = number(binding.editTextGramm);
     } catch (NumberFormatException e) {
@@ -72,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
       result = ml * percent / 100 * ETHANOL_DENSITY;
     } else if (Double.isNaN(ml)) {
       target = binding.editTextMenge;
-      result = grams / (percent / 100 * ETHANOL_DENSITY) / ML_PER_UNIT[unit()];
+      result = grams / (percent / 100 * ETHANOL_DENSITY) / mlPerUnit;
     } else {
       target = binding.editTextProzent;
       result = grams / (ml * ETHANOL_DENSITY) * 100;
