@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The calculator jobs J2 to J5, through the buttons of the main screen. */
+/** The calculator jobs, through the buttons of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
   private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: the info button opens the info screen, its back button closes it. */
+/** The info button opens the info screen, its back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreenTest {
   private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

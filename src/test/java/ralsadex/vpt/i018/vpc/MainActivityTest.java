@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ralsadex.vpt.i018.vpc.databinding.FragmentInfoBinding;
 
-/** Starts the app as Robolectric launches it: J1, the main screen with its bound views. */
+/** Starts the app as Robolectric launches it: the main screen with its bound views. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
